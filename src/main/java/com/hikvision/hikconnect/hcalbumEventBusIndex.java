@@ -1,0 +1,49 @@
+package com.hikvision.hikconnect;
+
+import com.hikvision.hikconnect.album.AlbumFragment;
+import com.hikvision.hikconnect.events.DeleteAllImageEvent;
+import com.hikvision.hikconnect.sdk.eventbus.PlaybackDownloadEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.DeleteInPreviewEvent;
+import unnamed.EventSubscriberIndex;
+import unnamed.EventSubscriberInfo;
+import unnamed.EventSubscriberMethod;
+import unnamed.SimpleEventSubscriberInfo;
+
+/**
+ * Maps the album subscriber classes to their EventBus handler methods.
+ */
+public class hcalbumEventBusIndex implements EventSubscriberIndex {
+    public static final Map<Class<?>, EventSubscriberInfo> SUBSCRIBER_INDEX;
+
+    static {
+        // Must come before the first put. A blank final field cannot be read before it is
+        // assigned, so the compiler rejects any earlier use.
+        SUBSCRIBER_INDEX = new HashMap<>();
+
+        // Two of the three handlers are overloads of onEventMainThread told apart by event type.
+        // onDeleteInPreview is the only one with its own name.
+        SimpleEventSubscriberInfo info1 = new SimpleEventSubscriberInfo(AlbumFragment.class, true, new EventSubscriberMethod[]{
+                new EventSubscriberMethod("onEventMainThread", PlaybackDownloadEvent.class, ThreadMode.MAIN),
+                new EventSubscriberMethod("onDeleteInPreview", DeleteInPreviewEvent.class, ThreadMode.MAIN),
+                new EventSubscriberMethod("onEventMainThread", DeleteAllImageEvent.class, ThreadMode.MAIN),
+        });
+        SUBSCRIBER_INDEX.put(info1.getSubscriberClass(), info1);
+
+    }
+
+    @Override
+    public EventSubscriberInfo getSubscriberInfo(Class<?> c) {
+        EventSubscriberInfo info = SUBSCRIBER_INDEX.get(c);
+        if (info != null) {
+            return info;
+        } else {
+            return null;
+        }
+    }
+}
