@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.attendance.event
+
+/** Event-bus event: refresh attendance device page. */
+class RefreshAttendanceDevicePageEvent

@@ -1,0 +1,6 @@
+package com.hikvision.hikconnect.axiom2.http.bean
+
+/**
+ * Base of the panel's answers.
+ */
+open class IsapiData

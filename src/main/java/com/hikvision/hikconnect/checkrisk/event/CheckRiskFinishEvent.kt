@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.checkrisk.event
+
+/** Event-bus event: check risk finish. */
+class CheckRiskFinishEvent

@@ -1,0 +1,8 @@
+package com.hikvision.hikconnect.guide
+
+import com.hikvision.hikconnect.sdk.app.BaseActivity
+
+/**
+ * Route target of /main/guide.
+ */
+class GuideActivity : BaseActivity()

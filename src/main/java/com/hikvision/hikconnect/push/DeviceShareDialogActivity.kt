@@ -1,0 +1,8 @@
+package com.hikvision.hikconnect.push
+
+import com.hikvision.hikconnect.sdk.app.BaseActivity
+
+/**
+ * Route target of /main/device/share.
+ */
+class DeviceShareDialogActivity : BaseActivity()

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/** Event-bus event: playback download. */
+class PlaybackDownloadEvent

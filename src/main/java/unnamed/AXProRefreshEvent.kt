@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: AX Pro refresh. */
+class AXProRefreshEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: alarm host delay. */
+class AlarmHostDelayEvent

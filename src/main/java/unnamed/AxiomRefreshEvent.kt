@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: axiom refresh. */
+class AxiomRefreshEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen's presenter.
+ */
+interface BaseContractPresenter

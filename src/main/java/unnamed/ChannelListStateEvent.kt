@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: channel list state. */
+class ChannelListStateEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: defend setting. */
+class DefendSettingEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: delete in preview. */
+class DeleteInPreviewEvent

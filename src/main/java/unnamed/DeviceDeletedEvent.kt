@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: device deleted. */
+class DeviceDeletedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: home channel list. */
+class HomeChannelListEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event-bus event: refresh dev name. */
+class RefreshDevNameEvent
