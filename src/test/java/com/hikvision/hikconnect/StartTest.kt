@@ -48,13 +48,15 @@ class StartTest {
             val routes = HashMap<String, RouteMeta>()
             table.getConstructor().newInstance().loadInto(routes)
             for ((path, meta) in routes) {
-                val result = ARouter.getInstance().build(path, group).navigation(app)
+                // /service/common is not in a group of its own name: reached by its interface below
+                if (!path.startsWith("/$group/")) continue
+                val result = ARouter.getInstance().build(path).navigation(app)
                 when (meta.type) {
                     RouteType.ACTIVITY ->
                         assertEquals(path, meta.destination.name, shadowOf(app).nextStartedActivity?.component?.className)
                     RouteType.FRAGMENT -> {
                         assertTrue(path, meta.destination.isInstance(result))
-                        assertNotSame(path, result, ARouter.getInstance().build(path, group).navigation())
+                        assertNotSame(path, result, ARouter.getInstance().build(path).navigation())
                     }
                     else -> assertTrue(path, meta.destination.isInstance(result))
                 }
