@@ -11,6 +11,7 @@ import com.hikvision.hikconnect.axiom2.http.Axiom2HttpUtil
 import com.hikvision.hikconnect.axiom2.http.bean.SendARCCapResp
 import com.hikvision.hikconnect.axiom2.setting.communication.push.arc.ArcPushActivity
 import com.hikvision.hikconnect.axiom2.setting.communication.push.arc.NewArcPushFragment
+import com.hikvision.hikconnect.axiom2.widget.TitleBar
 import com.hikvision.hikconnect.resetDefaultEventBus
 import com.hikvision.hikconnect.waitUntil
 import org.junit.After
@@ -102,6 +103,8 @@ class ArcPushTest {
     @Test
     fun pushScreenLoadsTogglesAndSaves() {
         val activity = openArc(8)
+        val title = activity.findViewById<TitleBar>(R.id.title_bar).getChildAt(1) as TextView
+        assertEquals("Alarm Receiving Center 8", title.text.toString())
         assertEquals(listOf("alarm+", "fault-", "status+"), rows(activity))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_save).visibility)
 
