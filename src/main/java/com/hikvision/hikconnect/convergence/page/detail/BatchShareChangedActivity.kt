@@ -295,6 +295,7 @@ class BatchShareChangedActivity : BaseActivity() {
                         if (it.secondaryLabel.isNullOrEmpty()) {
                             itemHolder.secondaryLabelView.visibility = View.GONE
                         } else {
+                            itemHolder.secondaryLabelView.visibility = View.VISIBLE
                             itemHolder.secondaryLabelView.text = it.secondaryLabel
                         }
                         itemHolder.iconView.setImageResource(it.icon)
