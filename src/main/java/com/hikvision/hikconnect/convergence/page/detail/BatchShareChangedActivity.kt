@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.hikvision.hikconnect.convergence.R
 import com.hikvision.hikconnect.library.view.TitleBar
 import com.hikvision.hikconnect.msg.api.model.BatchDevice
@@ -21,7 +22,6 @@ import com.hikvision.hikconnect.sdk.app.BaseActivity
 import com.hikvision.hikconnect.sdk.pre.model.device.DeviceInfoExt
 import com.ys.devicemgr.DeviceManager
 import unnamed.bindText
-import unnamed.yu
 
 class BatchShareChangedActivity : BaseActivity() {
 
@@ -188,11 +188,11 @@ class BatchShareChangedActivity : BaseActivity() {
                 companyLogoView.visibility = View.GONE
             } else {
                 companyLogoView.visibility = View.VISIBLE
-                yu.h(this)
-                    .r(companyLogo)
-                    .t(R.drawable.img_installer_logo)
-                    .i(R.drawable.img_installer_logo)
-                    .K(companyLogoView)
+                Glide.with(this)
+                    .load(companyLogo)
+                    .placeholder(R.drawable.img_installer_logo)
+                    .error(R.drawable.img_installer_logo)
+                    .into(companyLogoView)
             }
             val companyNameView = findViewById<TextView>(R.id.company_name)
             companyNameView.text = saasMessageInfo.companyName
