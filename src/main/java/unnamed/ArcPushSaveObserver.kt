@@ -1,5 +1,6 @@
 package unnamed
 
+import com.hikvision.hikconnect.R
 import com.hikvision.hikconnect.axiom2.setting.communication.push.arc.ArcPushContract
 import com.hikvision.hikconnect.axiom2.setting.communication.push.arc.ArcPushPresenter
 import io.reactivex.Observer
@@ -26,6 +27,6 @@ class ArcPushSaveObserver(
 
     override fun onComplete() {
         view.dismissWaitingDialog()
-        view.showToast(StringResources.save_success)
+        view.showToast(R.string.save_success)
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.hikvision.hikconnect.R
 import com.hikvision.hikconnect.axiom2.setting.communication.push.model.PushItemInfo
 
 /**
@@ -19,7 +20,7 @@ class PushItemAdapter(private val pushItems: List<PushItemInfo>) :
     override fun getItemCount() = pushItems.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemHolder(
-        LayoutInflater.from(parent.context).inflate(LayoutResources.item_arc_push_axiom2, parent, false)
+        LayoutInflater.from(parent.context).inflate(R.layout.item_arc_push_axiom2, parent, false)
     )
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
@@ -31,7 +32,7 @@ class PushItemAdapter(private val pushItems: List<PushItemInfo>) :
     }
 
     class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val typeView: TextView = itemView.findViewById(IdResources.tv_push_type)
-        val checkBox: CheckBox = itemView.findViewById(IdResources.cb_push)
+        val typeView: TextView = itemView.findViewById(R.id.tv_push_type)
+        val checkBox: CheckBox = itemView.findViewById(R.id.cb_push)
     }
 }

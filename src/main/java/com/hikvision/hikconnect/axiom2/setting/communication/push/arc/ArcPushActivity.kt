@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.hikvision.hikconnect.R
 import com.hikvision.hikconnect.axiom2.base.BaseActivity
 import com.hikvision.hikconnect.axiom2.http.Axiom2HttpUtil
 import com.hikvision.hikconnect.axiom2.http.bean.CommonMessageSend
-import com.hikvision.hikconnect.axiom2.http.bean.IsapiData
 import com.hikvision.hikconnect.axiom2.http.bean.SendARCCapResp
 import com.hikvision.hikconnect.axiom2.http.bean.SendArcListResp
 import com.hikvision.hikconnect.axiom2.setting.communication.push.model.PushItemInfo
@@ -22,9 +22,6 @@ import io.reactivex.Observable
 
 import java.util.ArrayList
 
-import unnamed.IdResources
-import unnamed.LayoutResources
-import unnamed.StringResources
 import unnamed.ArcPushLoadObserver
 import unnamed.ArcPushSaveObserver
 import unnamed.PushItemAdapter
@@ -59,9 +56,9 @@ class ArcPushActivity : BaseActivity(), ArcPushContract.View2 {
     override fun showPushItems(pushItems: List<PushItemInfo>) {
         if (adapter == null) {
             // Save stays hidden until the first item list arrives.
-            findViewById<TextView>(IdResources.tv_save).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_save).visibility = View.VISIBLE
             adapter = PushItemAdapter(pushItems)
-            findViewById<RecyclerView>(IdResources.rv_arc).adapter = adapter
+            findViewById<RecyclerView>(R.id.rv_arc).adapter = adapter
 
             // Tapping toggles the checked flag on the first list's own items, then redraws.
             adapter?.onItemClickListener = { _, _, position ->
@@ -75,21 +72,20 @@ class ArcPushActivity : BaseActivity(), ArcPushContract.View2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutResources.activity_arc_push_axiom2_component)
+        setContentView(R.layout.activity_arc_push_axiom2_component)
         arcId = intent.getIntExtra("arc_id_key", 1)
-        findViewById<TitleBar>(IdResources.title_bar).setTitle(getString(StringResources.ax2_alarmReceiverCenter_ID, arcId))
-        findViewById<TitleBar>(IdResources.title_bar).addBackButton()
+        findViewById<TitleBar>(R.id.title_bar).setTitle(getString(R.string.ax2_alarmReceiverCenter_ID, arcId))
+        findViewById<TitleBar>(R.id.title_bar).addBackButton()
         presenter = ArcPushPresenter(this, arcId)
-        findViewById<RecyclerView>(IdResources.rv_arc).layoutManager = LinearLayoutManager(this)
-        findViewById<TextView>(IdResources.tv_save).setOnClickListener { onSaveClick(it) }
+        findViewById<RecyclerView>(R.id.rv_arc).layoutManager = LinearLayoutManager(this)
+        findViewById<TextView>(R.id.tv_save).setOnClickListener { onSaveClick(it) }
 
         // 能力集未缓存时才请求，列表每次都请求
         presenter.view.showWaitingDialog()
         val requestList = ArrayList<Observable<*>>()
         // The capability response is fetched only when the cache has no entry under its class
         // name. The list is fetched every time.
-        val capData: IsapiData? = IsapiDataCache.dataMap[SendARCCapResp::class.java.name]
-        val capResp = capData as SendARCCapResp?
+        val capResp = IsapiDataCache.dataMap[SendARCCapResp::class.java.name] as SendARCCapResp?
         presenter.capResp = capResp
         if (capResp == null) {
             requestList.add(Axiom2HttpUtil.getSendArcCap(presenter.deviceId))

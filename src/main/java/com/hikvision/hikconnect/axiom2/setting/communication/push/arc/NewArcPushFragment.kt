@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
+import com.hikvision.hikconnect.R
 import com.hikvision.hikconnect.axiom2.base.BaseFragment
 import com.hikvision.hikconnect.axiom2.http.Axiom2HttpUtil
 import com.hikvision.hikconnect.axiom2.http.bean.SendArcListResp
 
-import unnamed.IdResources
-import unnamed.LayoutResources
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
 import unnamed.ArcListObserver
 import unnamed.DeviceManager
-import unnamed.UiSchedulers
-import unnamed.BackgroundSchedulers
 
 /**
  * 报警接收中心(ARC)列表
@@ -37,33 +37,33 @@ class NewArcPushFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(LayoutResources.fragment_new_arc_push_axiom2_fragment, container, false)
+        return inflater.inflate(R.layout.fragment_new_arc_push_axiom2_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (this.view?.findViewById<View>(IdResources.ly_arc_1) as LinearLayout).setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.ly_arc_1).setOnClickListener {
             activity?.let { act ->
                 if (arcItems.size >= 1) {
                     ArcPushActivity.start(act, arcItems[0].sendARC?.id ?: 1)
                 }
             }
         }
-        (this.view?.findViewById<View>(IdResources.ly_arc_2) as LinearLayout).setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.ly_arc_2).setOnClickListener {
             activity?.let { act ->
                 if (arcItems.size >= 2) {
                     ArcPushActivity.start(act, arcItems[1].sendARC?.id ?: 2)
                 }
             }
         }
-        (this.view?.findViewById<View>(IdResources.ly_arc_3) as LinearLayout).setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.ly_arc_3).setOnClickListener {
             activity?.let { act ->
                 if (arcItems.size >= 3) {
                     ArcPushActivity.start(act, arcItems[2].sendARC?.id ?: 3)
                 }
             }
         }
-        (this.view?.findViewById<View>(IdResources.ly_arc_4) as LinearLayout).setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.ly_arc_4).setOnClickListener {
             activity?.let { act ->
                 if (arcItems.size >= 4) {
                     ArcPushActivity.start(act, arcItems[3].sendARC?.id ?: 4)
@@ -75,8 +75,8 @@ class NewArcPushFragment : BaseFragment() {
         // subscription is passed to addDisposable as soon as it starts.
         showWaitingDialog()
         Axiom2HttpUtil.getSendArcList(deviceId)
-            .observeOn(UiSchedulers.mainThread())
-            .subscribeOn(BackgroundSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 addDisposable(it)
             }
