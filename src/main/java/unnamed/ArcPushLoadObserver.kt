@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
  */
 class ArcPushLoadObserver(
     private val presenter: ArcPushPresenter,
-    private val view: ArcPushContract.View2
+    private val view: ArcPushContract.View
 ) : Observer<Any> {
 
     override fun onSubscribe(d: Disposable) {

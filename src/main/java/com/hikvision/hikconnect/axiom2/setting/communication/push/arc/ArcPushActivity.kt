@@ -30,7 +30,7 @@ import unnamed.IsapiDataCache
 /**
  * 报警接收中心(ARC)推送设置页面
  */
-class ArcPushActivity : BaseActivity(), ArcPushContract.View2 {
+class ArcPushActivity : BaseActivity(), ArcPushContract.View {
 
     companion object {
         @JvmStatic

@@ -11,7 +11,7 @@ class ArcPushContract {
     /**
      * Lets the presenter hand the page its push item list.
      */
-    interface View2 : BaseContractView {
+    interface View : BaseContractView {
         fun showPushItems(pushItems: List<PushItemInfo>)
     }
 }

@@ -11,7 +11,7 @@ import unnamed.BaseContractPresenter
 /**
  * 报警接收中心(ARC)推送设置
  */
-class ArcPushPresenter(val view: ArcPushContract.View2, val arcId: Int) : BasePresenter(view),
+class ArcPushPresenter(val view: ArcPushContract.View, val arcId: Int) : BasePresenter(view),
     BaseContractPresenter {
     /**
      * The device id is read once, when the presenter is created.
