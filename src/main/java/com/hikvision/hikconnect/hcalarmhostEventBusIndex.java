@@ -31,6 +31,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import unnamed.AXProRefreshEvent;
 import unnamed.AlarmHostDelayEvent;
@@ -41,63 +44,60 @@ import unnamed.AlarmMainUpdateEvent;
 import unnamed.AxiomRefreshEvent;
 import unnamed.DefendSettingEvent;
 import unnamed.DeviceDeletedEvent;
-import unnamed.EventSubscriberIndex;
-import unnamed.EventSubscriberInfo;
 import unnamed.EventSubscriberMethod;
 import unnamed.LanguageStatusEvent;
 import unnamed.PushRefreshEvent;
 import unnamed.RefreshDevNameEvent;
 import unnamed.RefreshExtDevIdEvent;
 import unnamed.RefreshLanguageEvent;
-import unnamed.SimpleEventSubscriberInfo;
 import unnamed.UpdateTitleEvent;
 
 /**
  * Maps the alarm host subscriber classes to their EventBus handler methods.
  */
-public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
+public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
 	/**
 	 * Filled once in the static block below and only read afterwards. Class initialization
 	 * finishes before other threads can use the class, so readers see every entry. Keys are exact
 	 * Class objects. Each subscriber class is put once, since a second put for the same class
 	 * would replace the first entry.
 	 */
-	public static final Map<Class<?>, EventSubscriberInfo> subscriberIndex = new HashMap<>();
+	public static final Map<Class<?>, SubscriberInfo> subscriberIndex = new HashMap<>();
 
 	static {
 		// Each entry pairs a handler method name with its event type. The string must match the
 		// method declared in the subscriber class, so renaming that method or changing its
 		// parameter type means updating the entry here too. ThreadMode.MAIN delivers the call on
 		// the Android main thread.
-		SimpleEventSubscriberInfo info1 = new SimpleEventSubscriberInfo(CardManagementActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info1 = new SimpleSubscriberInfo(CardManagementActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info1.getSubscriberClass(), info1);
 
-		SimpleEventSubscriberInfo info2 = new SimpleEventSubscriberInfo(DefendSettingActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info2 = new SimpleSubscriberInfo(DefendSettingActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", AlarmHostSettingEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", DefendSettingEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info2.getSubscriberClass(), info2);
 
-		SimpleEventSubscriberInfo info3 = new SimpleEventSubscriberInfo(ChannelListActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info3 = new SimpleSubscriberInfo(ChannelListActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info3.getSubscriberClass(), info3);
 
-		SimpleEventSubscriberInfo info4 = new SimpleEventSubscriberInfo(SubsystemEnableFragment.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info4 = new SimpleSubscriberInfo(SubsystemEnableFragment.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onNeedRefresh", RefreshSubsystemList.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info4.getSubscriberClass(), info4);
 
 		// AlarmHostDelayEvent is also listed for AlarmMainActivity below, so one post reaches both
 		// activities when both are registered.
-		SimpleEventSubscriberInfo info5 = new SimpleEventSubscriberInfo(AlarmHostDelayActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info5 = new SimpleSubscriberInfo(AlarmHostDelayActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", AlarmHostDelayEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info5.getSubscriberClass(), info5);
 
-		SimpleEventSubscriberInfo info6 = new SimpleEventSubscriberInfo(AxiomMainNewActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info6 = new SimpleSubscriberInfo(AxiomMainNewActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refresh", AxiomRefreshEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("updateTitle", UpdateTitleEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("push2refresh", PushRefreshEvent.class, ThreadMode.MAIN),
@@ -108,24 +108,24 @@ public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
 		// This is the axiom2.language class. The axiom.view class with the same simple name is
 		// registered separately below under its fully qualified name, and the two are different
 		// keys.
-		SimpleEventSubscriberInfo info7 = new SimpleEventSubscriberInfo(LanguageSwitchProgressActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info7 = new SimpleSubscriberInfo(LanguageSwitchProgressActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info7.getSubscriberClass(), info7);
 
-		SimpleEventSubscriberInfo info8 = new SimpleEventSubscriberInfo(AxiomDeviceSettingActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info8 = new SimpleSubscriberInfo(AxiomDeviceSettingActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refreshLanguage", RefreshLanguageEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info8.getSubscriberClass(), info8);
 
-		SimpleEventSubscriberInfo info9 = new SimpleEventSubscriberInfo(AxiomSettingActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info9 = new SimpleSubscriberInfo(AxiomSettingActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refreshConverge", DeviceSettingInfoRefreshEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info9.getSubscriberClass(), info9);
 
 		// Six handlers share the name onEventMainThread and differ only by event type, so the
 		// event class, not the name, tells them apart.
-		SimpleEventSubscriberInfo info10 = new SimpleEventSubscriberInfo(AlarmMainActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info10 = new SimpleSubscriberInfo(AlarmMainActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", UpdatSubSystemEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", AlarmHostDelayEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", AlarmMainStatusEvent.class, ThreadMode.MAIN),
@@ -136,12 +136,12 @@ public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
 		subscriberIndex.put(info10.getSubscriberClass(), info10);
 
 		// Written out in full because the simple name already refers to the imported axiom2 class.
-		SimpleEventSubscriberInfo info11 = new SimpleEventSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom.view.LanguageSwitchProgressActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info11 = new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom.view.LanguageSwitchProgressActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info11.getSubscriberClass(), info11);
 
-		SimpleEventSubscriberInfo info12 = new SimpleEventSubscriberInfo(AXProHomeFragment.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info12 = new SimpleSubscriberInfo(AXProHomeFragment.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("refreshAXProHome", RefreshAXProHomeEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("refresh", AXProRefreshEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("refreshDevName", RefreshDevNameEvent.class, ThreadMode.MAIN),
@@ -155,7 +155,7 @@ public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
 		});
 		subscriberIndex.put(info12.getSubscriberClass(), info12);
 
-		SimpleEventSubscriberInfo info13 = new SimpleEventSubscriberInfo(LanguageListActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info13 = new SimpleSubscriberInfo(LanguageListActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("updateStatus", LanguageStatusEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info13.getSubscriberClass(), info13);
@@ -163,14 +163,14 @@ public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
 		// This is the only entry in this file without an explicit thread mode, so it gets the
 		// shorter constructor's default instead of MAIN. Adding MAIN may change which thread runs
 		// onEvent.
-		SimpleEventSubscriberInfo info14 = new SimpleEventSubscriberInfo(DetectorBindCameraActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info14 = new SimpleSubscriberInfo(DetectorBindCameraActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEvent", AlarmHostSettingEvent.class),
 		});
 		subscriberIndex.put(info14.getSubscriberClass(), info14);
 
 		// Fully qualified for the same reason as the language progress entry above, since
 		// LanguageListActivity already names the imported axiom.view class.
-		SimpleEventSubscriberInfo info15 = new SimpleEventSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom2.language.LanguageListActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info15 = new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom2.language.LanguageListActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("updateStatus", LanguageStatusEvent.class, ThreadMode.MAIN),
 		});
 		subscriberIndex.put(info15.getSubscriberClass(), info15);
@@ -182,8 +182,8 @@ public class hcalarmhostEventBusIndex implements EventSubscriberIndex {
 	 * listed class and a null argument both give null.
 	 */
 	@Override
-	public EventSubscriberInfo getSubscriberInfo(Class<?> c) {
-		EventSubscriberInfo info = subscriberIndex.get(c);
+	public SubscriberInfo getSubscriberInfo(Class<?> c) {
+		SubscriberInfo info = subscriberIndex.get(c);
 		if (info != null) {
 			return info;
 		} else {

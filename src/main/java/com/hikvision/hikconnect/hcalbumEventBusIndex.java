@@ -8,18 +8,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import unnamed.DeleteInPreviewEvent;
-import unnamed.EventSubscriberIndex;
-import unnamed.EventSubscriberInfo;
 import unnamed.EventSubscriberMethod;
-import unnamed.SimpleEventSubscriberInfo;
 
 /**
  * Maps the album subscriber classes to their EventBus handler methods.
  */
-public class hcalbumEventBusIndex implements EventSubscriberIndex {
-    public static final Map<Class<?>, EventSubscriberInfo> SUBSCRIBER_INDEX;
+public class hcalbumEventBusIndex implements SubscriberInfoIndex {
+    public static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
         // Must come before the first put. A blank final field cannot be read before it is
@@ -28,7 +28,7 @@ public class hcalbumEventBusIndex implements EventSubscriberIndex {
 
         // Two of the three handlers are overloads of onEventMainThread told apart by event type.
         // onDeleteInPreview is the only one with its own name.
-        SimpleEventSubscriberInfo info1 = new SimpleEventSubscriberInfo(AlbumFragment.class, true, new EventSubscriberMethod[]{
+        SimpleSubscriberInfo info1 = new SimpleSubscriberInfo(AlbumFragment.class, true, new EventSubscriberMethod[]{
                 new EventSubscriberMethod("onEventMainThread", PlaybackDownloadEvent.class, ThreadMode.MAIN),
                 new EventSubscriberMethod("onDeleteInPreview", DeleteInPreviewEvent.class, ThreadMode.MAIN),
                 new EventSubscriberMethod("onEventMainThread", DeleteAllImageEvent.class, ThreadMode.MAIN),
@@ -38,8 +38,8 @@ public class hcalbumEventBusIndex implements EventSubscriberIndex {
     }
 
     @Override
-    public EventSubscriberInfo getSubscriberInfo(Class<?> c) {
-        EventSubscriberInfo info = SUBSCRIBER_INDEX.get(c);
+    public SubscriberInfo getSubscriberInfo(Class<?> c) {
+        SubscriberInfo info = SUBSCRIBER_INDEX.get(c);
         if (info != null) {
             return info;
         } else {

@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import unnamed.ChannelListEvent;
 import unnamed.ChannelListRefreshEvent;
@@ -24,28 +27,25 @@ import unnamed.ChannelUpdateEvent;
 import unnamed.DeviceDeletedEvent;
 import unnamed.DeviceDetailEvent;
 import unnamed.DeviceUpdateEvent;
-import unnamed.EventSubscriberIndex;
-import unnamed.EventSubscriberInfo;
 import unnamed.EventSubscriberMethod;
 import unnamed.HomeChannelListEvent;
 import unnamed.HomeDeviceEvent;
 import unnamed.HomeGroupEvent;
 import unnamed.HomeRefreshEvent;
 import unnamed.ShareReceiveEvent;
-import unnamed.SimpleEventSubscriberInfo;
 
 /**
  * Maps the camera list subscriber classes to their EventBus handler methods.
  */
-public class hccameralistEventBusIndex implements EventSubscriberIndex {
+public class hccameralistEventBusIndex implements SubscriberInfoIndex {
 	/**
 	 * Created inline, so the map exists before the static block that fills it. Readers only see it
 	 * after class initialization has finished.
 	 */
-	public static final Map<Class<?>, EventSubscriberInfo> subscriberIndex = new HashMap<>();
+	public static final Map<Class<?>, SubscriberInfo> subscriberIndex = new HashMap<>();
 
 	static {
-		SimpleEventSubscriberInfo info1 = new SimpleEventSubscriberInfo(DeviceDetailPageAdapter.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info1 = new SimpleSubscriberInfo(DeviceDetailPageAdapter.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", DeviceDetailEvent.class, ThreadMode.MAIN),
 		});
@@ -54,7 +54,7 @@ public class hccameralistEventBusIndex implements EventSubscriberIndex {
 		// The base fragment has eleven overloads of onEventMainThread, each selected by its event
 		// type. The key is BaseChannelListFragment itself, so a lookup by a subclass does not
 		// match this entry.
-		SimpleEventSubscriberInfo info2 = new SimpleEventSubscriberInfo(BaseChannelListFragment.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info2 = new SimpleSubscriberInfo(BaseChannelListFragment.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", UpdateCameraAdapterEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", RefreshChannelListViewEvent.class, ThreadMode.MAIN),
@@ -72,14 +72,14 @@ public class hccameralistEventBusIndex implements EventSubscriberIndex {
 		// This is the only entry that passes the two trailing arguments 0 and true after the
 		// thread mode. Every other entry relies on the shorter constructor's values for those
 		// positions, so this subscriber is registered with different options.
-		SimpleEventSubscriberInfo info3 = new SimpleEventSubscriberInfo(ShareReceiveListActivity.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info3 = new SimpleSubscriberInfo(ShareReceiveListActivity.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", ShareReceiveEvent.class, ThreadMode.MAIN, 0, true),
 		});
 		subscriberIndex.put(info3.getSubscriberClass(), info3);
 
 		// HomeChannelListFragment has its own entry with six event types, none of them shared with
 		// the base fragment entry above.
-		SimpleEventSubscriberInfo info4 = new SimpleEventSubscriberInfo(HomeChannelListFragment.class, true, new EventSubscriberMethod[]{
+		SimpleSubscriberInfo info4 = new SimpleSubscriberInfo(HomeChannelListFragment.class, true, new EventSubscriberMethod[]{
 				new EventSubscriberMethod("onEventMainThread", UpdateCardListModeEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", UpdateGrayConfigEvent.class, ThreadMode.MAIN),
 				new EventSubscriberMethod("onEventMainThread", HomeChannelListEvent.class, ThreadMode.MAIN),
@@ -95,8 +95,8 @@ public class hccameralistEventBusIndex implements EventSubscriberIndex {
 	 * Returns null for any class not put above.
 	 */
 	@Override
-	public EventSubscriberInfo getSubscriberInfo(Class<?> c) {
-		EventSubscriberInfo info = subscriberIndex.get(c);
+	public SubscriberInfo getSubscriberInfo(Class<?> c) {
+		SubscriberInfo info = subscriberIndex.get(c);
 		if (info != null) {
 			return info;
 		} else {

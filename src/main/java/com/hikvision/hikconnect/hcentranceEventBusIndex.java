@@ -9,25 +9,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import unnamed.DeviceDeletedEvent;
 import unnamed.DoorStatusEvent;
-import unnamed.EventSubscriberIndex;
-import unnamed.EventSubscriberInfo;
 import unnamed.EventSubscriberMethod;
-import unnamed.SimpleEventSubscriberInfo;
 
 /**
  * Maps the entrance subscriber classes to their EventBus handler methods.
  */
-public class hcentranceEventBusIndex implements EventSubscriberIndex {
-    public static final Map<Class<?>, EventSubscriberInfo> SUBSCRIBER_INDEX;
+public class hcentranceEventBusIndex implements SubscriberInfoIndex {
+    public static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
         // Assigned first, since the blank final field must be set before the puts below read it.
         SUBSCRIBER_INDEX = new HashMap<>();
 
-        SimpleEventSubscriberInfo info1 = new SimpleEventSubscriberInfo(EntranceMainPadActivity.class, true, new EventSubscriberMethod[]{
+        SimpleSubscriberInfo info1 = new SimpleSubscriberInfo(EntranceMainPadActivity.class, true, new EventSubscriberMethod[]{
                 new EventSubscriberMethod("updateDoorStatus", DoorStatusEvent.class, ThreadMode.MAIN),
                 new EventSubscriberMethod("deviceDeleted", DeviceDeletedEvent.class, ThreadMode.MAIN),
         });
@@ -35,7 +35,7 @@ public class hcentranceEventBusIndex implements EventSubscriberIndex {
 
         // Both event types go to methods named updateDoorStatus, overloaded by parameter type.
         // Removing either overload leaves its event without a handler in this class.
-        SimpleEventSubscriberInfo info2 = new SimpleEventSubscriberInfo(EntranceGuardMainActivity.class, true, new EventSubscriberMethod[]{
+        SimpleSubscriberInfo info2 = new SimpleSubscriberInfo(EntranceGuardMainActivity.class, true, new EventSubscriberMethod[]{
                 new EventSubscriberMethod("updateDoorStatus", UpdateEntranceStatusEvent.class, ThreadMode.MAIN),
                 new EventSubscriberMethod("updateDoorStatus", DoorStatusEvent.class, ThreadMode.MAIN),
         });
@@ -43,7 +43,7 @@ public class hcentranceEventBusIndex implements EventSubscriberIndex {
 
         // This uses the same door status handler as the pad activity. The deleted-device handler
         // is named onDeviceDelete here rather than deviceDeleted, so the string differs per class.
-        SimpleEventSubscriberInfo info3 = new SimpleEventSubscriberInfo(EntranceMainActivity.class, true, new EventSubscriberMethod[]{
+        SimpleSubscriberInfo info3 = new SimpleSubscriberInfo(EntranceMainActivity.class, true, new EventSubscriberMethod[]{
                 new EventSubscriberMethod("updateDoorStatus", DoorStatusEvent.class, ThreadMode.MAIN),
                 new EventSubscriberMethod("onDeviceDelete", DeviceDeletedEvent.class, ThreadMode.MAIN),
         });
@@ -52,8 +52,8 @@ public class hcentranceEventBusIndex implements EventSubscriberIndex {
     }
 
     @Override
-    public EventSubscriberInfo getSubscriberInfo(Class<?> c) {
-        EventSubscriberInfo info = SUBSCRIBER_INDEX.get(c);
+    public SubscriberInfo getSubscriberInfo(Class<?> c) {
+        SubscriberInfo info = SUBSCRIBER_INDEX.get(c);
         if (info != null) {
             return info;
         } else {

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Providers$$hccameralist`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$app`
 import com.hikvision.hikconnect.app.CustomApplication
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ConvergenceEventSubscriber
 import unnamed.ConvergenceRefreshEvent
-import unnamed.EventSubscriberIndex
 
 /**
  * The start: the Application joins the router tables and the event-bus indexes.
@@ -77,7 +77,7 @@ class StartTest {
 
     @Test
     fun everyIndexEntryResolvesToADeclaredHandler() {
-        val indexes = listOf<EventSubscriberIndex>(
+        val indexes = listOf<SubscriberInfoIndex>(
             hcalarmhostEventBusIndex(), hcalbumEventBusIndex(), hcattendanceEventBusIndex(),
             hccameralistEventBusIndex(), hcconvergenceEventBusIndex(), hcentranceEventBusIndex()
         )
