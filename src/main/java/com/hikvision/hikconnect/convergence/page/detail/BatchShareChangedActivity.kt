@@ -98,9 +98,7 @@ class BatchShareChangedActivity : BaseActivity() {
                         }
                     }
                 }.let {
-                    val deviceBatchSharedDataList = mutableListOf<BatchShareData>()
-                    deviceBatchSharedDataList.addAll(it)
-                    list.addAll(deviceBatchSharedDataList)
+                    list.addAll(it)
                 }
                 // Section order in batchShareDataList is fixed: devices, then added accounts, then
                 // cancelled accounts. Each section is preceded by its label row.
@@ -119,9 +117,7 @@ class BatchShareChangedActivity : BaseActivity() {
                     )
                 // A null account still produces a row, shown with empty text.
                 saasMessageInfo.batchHcAccounts!!.map { BatchShareData(itemViewType, it.account ?: "", R.drawable.icon_user_black, null) }.let {
-                    val deviceBatchSharedDataList = mutableListOf<BatchShareData>()
-                    deviceBatchSharedDataList.addAll(it)
-                    batchShareDataList.addAll(deviceBatchSharedDataList)
+                    batchShareDataList.addAll(it)
                 }
             }
             // 删除
@@ -136,9 +132,7 @@ class BatchShareChangedActivity : BaseActivity() {
                         )
                     )
                 saasMessageInfo.batchCancelHcAccounts!!.map { BatchShareData(itemViewType, it.account ?: "", R.drawable.icon_user_black, null) }.let {
-                    val deviceBatchSharedDataList = mutableListOf<BatchShareData>()
-                    deviceBatchSharedDataList.addAll(it)
-                    batchShareDataList.addAll(deviceBatchSharedDataList)
+                    batchShareDataList.addAll(it)
                 }
             }
             // toolbar
@@ -205,14 +199,10 @@ class BatchShareChangedActivity : BaseActivity() {
                 findViewById<TextView>(R.id.company_description_tv).text =
                     getString(R.string.site_trusteeship_alert)
             }
-            val www_website = findViewById<TextView>(R.id.web_site_content)
-            www_website.bindText(saasMessageInfo.website)
-            val email_address = findViewById<TextView>(R.id.email_address_content)
-            email_address.bindText(saasMessageInfo.email)
-            val contact_phone_info = findViewById<TextView>(R.id.company_phone_info_content)
-            contact_phone_info.bindText(saasMessageInfo.phone)
-            val contact_address = findViewById<TextView>(R.id.company_contact_address_content)
-            contact_address.bindText(saasMessageInfo.addr)
+            findViewById<TextView>(R.id.web_site_content).bindText(saasMessageInfo.website)
+            findViewById<TextView>(R.id.email_address_content).bindText(saasMessageInfo.email)
+            findViewById<TextView>(R.id.company_phone_info_content).bindText(saasMessageInfo.phone)
+            findViewById<TextView>(R.id.company_contact_address_content).bindText(saasMessageInfo.addr)
             // Tapping the address copies its displayed text to the clipboard.
             findViewById<TextView>(R.id.company_contact_address_content).setOnClickListener {
                 copyCompanyAddress(it)
